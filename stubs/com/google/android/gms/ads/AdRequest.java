@@ -1,0 +1,11 @@
+package com.google.android.gms.ads;
+
+/** Plain stand-in for the Google Mobile Ads SDK, which no registry here serves. */
+public class AdRequest {
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.google.android.gms.ads.initialization;
+
+/** Plain stand-in for the Google Mobile Ads SDK, which no registry here serves. */
+public class InitializationStatus {
+}
