@@ -1,0 +1,4 @@
+package com.LanvaRo.Muwatta.Malik.activities;
+
+public class page_59 extends PageActivity {
+}
