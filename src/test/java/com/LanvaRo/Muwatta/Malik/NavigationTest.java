@@ -2,6 +2,7 @@ package com.LanvaRo.Muwatta.Malik;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -48,6 +50,19 @@ public class NavigationTest {
         assertTrue(splash.isFinishing());
         Intent started = shadowOf(splash).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void rotatedSplashOpensHomeOnceAndALeftSplashNone() throws Exception {
+        ActivityController<Splash_screen> rotated = Robolectric.buildActivity(Splash_screen.class).setup();
+        rotated.recreate();
+        ActivityController<Splash_screen> left = Robolectric.buildActivity(Splash_screen.class).setup();
+        left.get().onBackPressed();
+        left.pause().stop().destroy();
+        Thread.sleep(3500);
+        assertTrue(rotated.get().isFinishing());
+        assertNotNull(shadowOf(rotated.get()).getNextStartedActivity());
+        assertNull(shadowOf(rotated.get()).getNextStartedActivity());
     }
 
     @Test

@@ -8,13 +8,15 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.LanvaRo.Muwatta.Malik.R;
 
 public class Splash_screen extends AppCompatActivity {
+    private Thread thread;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash_screen);
         // The wait runs off the main thread, so the splash layout stays drawn and responsive for
         // the 3000 ms.
-        Thread thread = new Thread()
+        thread = new Thread()
         {
         public void run(){
 
@@ -26,12 +28,18 @@ public class Splash_screen extends AppCompatActivity {
             finish();
 
         }catch (InterruptedException e){
-            // If the thread is interrupted, no navigation happens and the splash screen stays
-            // open.
+            // The thread is interrupted when the splash screen is destroyed, so no navigation
+            // happens.
             e.printStackTrace();
         }
         }
         };
         thread.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        thread.interrupt();
+        super.onDestroy();
     }
 }
