@@ -6,11 +6,12 @@ import com.google.android.gms.ads.AdListener;
 class AdListenerAdapter extends AdListener {
 
     /**
-     * Overrides K only to call the superclass version, so behaviour is that of AdListener.
+     * Overrides onAdClicked only to call the superclass version, so behaviour is that of
+     * AdListener.
      */
     @Override
-    public void K() {
-        super.K();
+    public void onAdClicked() {
+        super.onAdClicked();
 
     }
 }
