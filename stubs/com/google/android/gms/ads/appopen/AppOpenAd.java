@@ -10,6 +10,8 @@ import com.google.android.gms.ads.LoadAdError;
 /** Plain stand-in for the Google Mobile Ads SDK, which no registry here serves. */
 public class AppOpenAd {
 
+    public static final int APP_OPEN_AD_ORIENTATION_PORTRAIT = 1;
+
     public abstract static class AppOpenAdLoadCallback {
         public void onAppOpenAdLoaded(AppOpenAd ad) {
         }

@@ -89,7 +89,8 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
                 }
         };
         AdRequest request = createAdRequest();
-        AppOpenAd.load(myApplication, adUnitId, request, 1, loadCallback);
+        AppOpenAd.load(
+                myApplication, adUnitId, request, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, loadCallback);
     }
 
     /** Check if ad exists and can be shown. */
