@@ -9,7 +9,6 @@ import android.widget.TextView;
 import com.LanvaRo.Muwatta.Malik.R;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.NativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
@@ -30,7 +29,7 @@ public abstract class NativeAdHelper {
 
         final ViewGroup container = activity.findViewById(R.id.admob_native_container);
         UnifiedNativeAdView adView = activity.findViewById(R.id.native_ad_view);
-        adView.setMediaView((MediaView) adView.findViewById(R.id.media_view));
+        adView.setMediaView(adView.findViewById(R.id.media_view));
         adView.setHeadlineView(adView.findViewById(R.id.primary));
         adView.setBodyView(adView.findViewById(R.id.secondary));
         adView.setCallToActionView(adView.findViewById(R.id.cta));
